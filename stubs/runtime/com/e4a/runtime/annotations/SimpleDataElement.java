@@ -1,0 +1,9 @@
+// Runtime stand-in: marks a field that Objects.initializeProperties fills.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
