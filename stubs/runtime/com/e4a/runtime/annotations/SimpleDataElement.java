@@ -1,9 +1,5 @@
-// Runtime stand-in: marks a field that Objects.initializeProperties fills.
+// Runtime stand-in: marks a field of a generated class.
 package com.e4a.runtime.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SimpleDataElement {
 }

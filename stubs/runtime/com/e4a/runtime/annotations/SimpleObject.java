@@ -1,9 +1,5 @@
-// Runtime stand-in: marks a class that the runtime builds.
+// Runtime stand-in: marks a generated class.
 package com.e4a.runtime.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SimpleObject {
 }

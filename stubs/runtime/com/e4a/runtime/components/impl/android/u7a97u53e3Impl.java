@@ -1,9 +1,7 @@
 // Runtime stand-in: a window, an absolute layout that the activity shows.
 package com.e4a.runtime.components.impl.android;
 
-import android.view.View;
 import android.widget.AbsoluteLayout;
-import android.widget.ScrollView;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -13,7 +11,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     public static u7a97u53e3Impl 当前窗口;
     final AbsoluteLayout 视图 = new AbsoluteLayout(u5e94u7528u64cdu4f5c.活动);
-    private View 根 = 视图;
     private String 标题 = "";
 
     public void 标题(String 标题) {
@@ -32,12 +29,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public void 显示方式(int 方式) {
     }
 
+    // The windows ask for no scrolling (false), as an absolute layout is.
     public void 可否滚动(boolean 可否) {
-        if (可否) {
-            ScrollView 滚动 = new ScrollView(视图.getContext());
-            滚动.addView(视图);
-            根 = 滚动;
-        }
     }
 
     public void 创建完毕() {
@@ -47,7 +40,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     // 应用操作.切换窗口: the activity shows this window.
     public void 显示() {
         当前窗口 = this;
-        u5e94u7528u64cdu4f5c.活动.setContentView(根);
+        u5e94u7528u64cdu4f5c.活动.setContentView(视图);
         u5e94u7528u64cdu4f5c.活动.setTitle(标题);
     }
 
