@@ -1,7 +1,5 @@
 package com.jallaza.tool;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -39,6 +37,6 @@ public abstract class LaunchedApp {
     }
 
     protected void click(String caption) {
-        shadowOf(view(caption)).checkedPerformClick();
+        view(caption).performClick();
     }
 }
