@@ -27,8 +27,9 @@ public abstract class LaunchedApp {
     }
 
     protected TextView view(String text) {
-        for (int i = 0; i < shownWindow().getChildCount(); i++) {
-            TextView view = (TextView) shownWindow().getChildAt(i);
+        ViewGroup window = shownWindow();
+        for (int i = 0; i < window.getChildCount(); i++) {
+            TextView view = (TextView) window.getChildAt(i);
             if (view.getText().toString().equals(text)) {
                 return view;
             }
