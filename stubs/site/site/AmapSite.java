@@ -1,6 +1,6 @@
 // Stand-in for the web site auto.amap.com: an HTTPS server on 127.0.0.1:443 (it needs root), keyed with the
 // keystore that the tests trust (stubs/site.p12). /download is a page whose download button links to each apk
-// in the folder it is given; /files/NAME serves that file with its Content-Length.
+// in the folder it is given, with the query it is given; /files/NAME serves that file with its Content-Length.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,7 +22,7 @@ import javax.net.ssl.SSLContext;
 public final class AmapSite implements AutoCloseable {
     private final HttpsServer server;
 
-    public AmapSite(Path folder) throws Exception {
+    public AmapSite(Path folder, String query) throws Exception {
         char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
@@ -38,8 +38,8 @@ public final class AmapSite implements AutoCloseable {
             StringBuilder page = new StringBuilder("<html><body>\n");
             try (DirectoryStream<Path> apks = Files.newDirectoryStream(folder, "*.apk")) {
                 for (Path apk : apks) {
-                    page.append("<a href=\"https://auto.amap.com/files/").append(apk.getFileName())
-                            .append("?from=download\" target=\"_blank\" class=\"download_btn\">下载</a>\n");
+                    page.append("<a href=\"https://auto.amap.com/files/").append(apk.getFileName()).append(query)
+                            .append("\" target=\"_blank\" class=\"download_btn\">下载</a>\n");
                 }
             }
             send(exchange, page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));

@@ -312,7 +312,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 按钮_下载$被单击() {
         String 地址 = (u7f51u7edcu64cdu4f5c.取网页源码2(("https://auto.amap.com/download"), ("UTF-8"), 5000));
         地址 = (倒取出中间文本(地址, ("\" target=\"_blank\" class=\"download_btn\""), ("<a href=\"")));
-        String 新地址 = (u6587u672cu64cdu4f5c.取文本左边(地址, u6587u672cu64cdu4f5c.寻找文本(地址, ("?"), 0)));
+        String 新地址 = (地址.contains("?") ? u6587u672cu64cdu4f5c.取文本左边(地址, u6587u672cu64cdu4f5c.寻找文本(地址, ("?"), 0)) : 地址);
         文件名 = 取网址文件名(新地址);
         if(!(文件名.equals(("")))){
             下载器更新版1.置任务数(1);
@@ -329,7 +329,9 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_下载.可用(true);
         标签1.标题((""));
         String 路径 = (u5b58u50a8u5361u7c7b.取存储卡路径()+ "/");
-        u5e94u7528u76f8u5173u7c7b.安装应用((路径 + 文件名));
+        if(下载结果){
+            u5e94u7528u76f8u5173u7c7b.安装应用((路径 + 文件名));
+        }
     }
     
     public void 主窗口$创建完毕() {

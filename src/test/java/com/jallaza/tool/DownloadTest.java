@@ -45,7 +45,7 @@ public class DownloadTest extends LaunchedApp {
                 labels.add(text.toString());
             }
         });
-        try (AmapSite site = new AmapSite(siteFolder.getRoot().toPath())) {
+        try (AmapSite site = new AmapSite(siteFolder.getRoot().toPath(), "?from=download")) {
             click("下载最新版高德地图");
             assertTrue("no link, nothing starts", download.isEnabled());
 
@@ -54,10 +54,7 @@ public class DownloadTest extends LaunchedApp {
             Files.write(siteFolder.getRoot().toPath().resolve("Amap_Auto_V7.apk"), apk);
             click("下载最新版高德地图");
             assertFalse(download.isEnabled());
-            for (long end = System.currentTimeMillis() + 10_000; !download.isEnabled() && System.currentTimeMillis() < end; ) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            awaitDownload(download);
         }
         File file = new File(Environment.getExternalStorageDirectory(), "Amap_Auto_V7.apk");
         assertArrayEquals(Files.readAllBytes(siteFolder.getRoot().toPath().resolve("Amap_Auto_V7.apk")), Files.readAllBytes(file.toPath()));
@@ -72,5 +69,22 @@ public class DownloadTest extends LaunchedApp {
         assertEquals(Uri.fromFile(file), install.getData());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadsALinkThatHasNoQuery() throws Exception {
+        Files.write(siteFolder.getRoot().toPath().resolve("Amap.apk"), new byte[] {7});
+        try (AmapSite site = new AmapSite(siteFolder.getRoot().toPath(), "")) {
+            click("下载最新版高德地图");
+            awaitDownload(view("下载最新版高德地图"));
+        }
+        assertArrayEquals(new byte[] {7}, Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Amap.apk").toPath()));
+    }
+
+    private static void awaitDownload(TextView download) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !download.isEnabled() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
