@@ -16,7 +16,6 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -45,19 +44,19 @@ public class DownloadTest extends LaunchedApp {
                 labels.add(text.toString());
             }
         });
+        byte[] apk = new byte[100_000];
+        new Random(7).nextBytes(apk);
         try (AmapSite site = new AmapSite(siteFolder.getRoot().toPath(), "?from=download")) {
             click("下载最新版高德地图");
             assertTrue("no link, nothing starts", download.isEnabled());
 
-            byte[] apk = new byte[100_000];
-            new Random(7).nextBytes(apk);
             Files.write(siteFolder.getRoot().toPath().resolve("Amap_Auto_V7.apk"), apk);
             click("下载最新版高德地图");
             assertFalse(download.isEnabled());
             awaitDownload(download);
         }
         File file = new File(Environment.getExternalStorageDirectory(), "Amap_Auto_V7.apk");
-        assertArrayEquals(Files.readAllBytes(siteFolder.getRoot().toPath().resolve("Amap_Auto_V7.apk")), Files.readAllBytes(file.toPath()));
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertTrue(download.isEnabled());
         assertTrue(labels.toString(), labels.contains("下载进度：100%"));
         for (String label : labels.subList(0, labels.size() - 1)) {
