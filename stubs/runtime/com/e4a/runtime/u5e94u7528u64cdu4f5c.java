@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +29,7 @@ public final class u5e94u7528u64cdu4f5c {
         return 窗口表.get(名称);
     }
 
-    public static void 切换窗口(u7a97u53e3 窗口) {
-        ((u7a97u53e3Impl) 窗口).显示();
+    public static void 切换窗口(u7a97u53e3Impl 窗口) {
+        窗口.显示();
     }
 }

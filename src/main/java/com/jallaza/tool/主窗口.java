@@ -71,7 +71,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
     
     public void $define() {
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题(("\u7f24\u8d8a\u5de5\u5177\u7bb1  QQ:123456789"));
         主窗口.背景颜色(-2631721);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -79,16 +79,16 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1实现);
-        权限操作1 = (u6743u9650u64cdu4f5c)权限操作1实现;
+        权限操作1 = 权限操作1实现;
         u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1实现 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
         Objects.initializeProperties(下载器更新版1实现);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248)下载器更新版1实现;
+        下载器更新版1 = 下载器更新版1实现;
         u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl 如意调用系统设置1实现 = new u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl(主窗口);
         Objects.initializeProperties(如意调用系统设置1实现);
-        如意调用系统设置1 = (u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6e)如意调用系统设置1实现;
+        如意调用系统设置1 = 如意调用系统设置1实现;
         u6309u94aeImpl 按钮_打开未知来源实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_打开未知来源实现);
-        按钮_打开未知来源 = (u6309u94ae)按钮_打开未知来源实现;
+        按钮_打开未知来源 = 按钮_打开未知来源实现;
         按钮_打开未知来源.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_打开未知来源.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_打开未知来源.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -107,7 +107,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_打开未知来源.可视(true);
         u6309u94aeImpl 按钮_未知来源状态实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_未知来源状态实现);
-        按钮_未知来源状态 = (u6309u94ae)按钮_未知来源状态实现;
+        按钮_未知来源状态 = 按钮_未知来源状态实现;
         按钮_未知来源状态.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_未知来源状态.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_未知来源状态.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -126,7 +126,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_未知来源状态.可视(true);
         u6309u94aeImpl 按钮_重启实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_重启实现);
-        按钮_重启 = (u6309u94ae)按钮_重启实现;
+        按钮_重启 = 按钮_重启实现;
         按钮_重启.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_重启.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_重启.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -145,7 +145,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_重启.可视(true);
         u6309u94aeImpl 按钮_下载实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_下载实现);
-        按钮_下载 = (u6309u94ae)按钮_下载实现;
+        按钮_下载 = 按钮_下载实现;
         按钮_下载.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_下载.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_下载.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -164,7 +164,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_下载.可视(true);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e)标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -180,7 +180,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6309u94aeImpl 按钮_卸载高德实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_卸载高德实现);
-        按钮_卸载高德 = (u6309u94ae)按钮_卸载高德实现;
+        按钮_卸载高德 = 按钮_卸载高德实现;
         按钮_卸载高德.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_卸载高德.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_卸载高德.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -199,7 +199,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_卸载高德.可视(true);
         u6309u94aeImpl 按钮_设置实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_设置实现);
-        按钮_设置 = (u6309u94ae)按钮_设置实现;
+        按钮_设置 = 按钮_设置实现;
         按钮_设置.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_设置.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_设置.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -218,7 +218,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮_设置.可视(true);
         u6309u94aeImpl 按钮_支持作者实现 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮_支持作者实现);
-        按钮_支持作者 = (u6309u94ae)按钮_支持作者实现;
+        按钮_支持作者 = 按钮_支持作者实现;
         按钮_支持作者.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_支持作者.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_支持作者.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -322,7 +322,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
     
     public void 下载器更新版1$任务进度改变(long 任务id, long 总大小, long 已下载大小) {
-        标签1.标题(("\u4e0b\u8f7d\u8fdb\u5ea6\uff1a"+ DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(""+ Long.toString(已下载大小), ""+ Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant(((byte)(100)))).getString() + "%"));
+        标签1.标题(("\u4e0b\u8f7d\u8fdb\u5ea6\uff1a"+ DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant(((byte)(100)))).getString() + "%"));
     }
     
     public void 下载器更新版1$任务下载完毕(long 任务id, boolean 下载结果) {
@@ -337,8 +337,8 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         u5bf9u8bddu6846u7c7b.信息框(("\u63d0\u793a"), ("\u6ce8\u610f:\u5de5\u5177\u7bb1\u9700\u8981Root\u6743\u9650\u624d\u80fd\u6267\u884c\u540e\u7eed\u64cd\u4f5c"), ("\u786e\u5b9a"));
         下载器更新版1.初始化();
-        u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", (u7a97u53e3Impl) this);
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new 窗口1());
+        u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", this);
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new 窗口1());
     }
     
     public void 按钮_设置$被单击() {
@@ -363,12 +363,12 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     // 取网址最后一个 "/" 之后的部分
     public String 取网址文件名(String 网址) {
-        String[] 分隔块 = ((String[])u6587u672cu64cdu4f5c.分割文本(网址, ("/")));
+        String[] 分隔块 = (u6587u672cu64cdu4f5c.分割文本(网址, ("/")));
         return (分隔块[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分隔块))).sub(ByteVariant.getByteVariant(((byte)(1)))).getInteger()]);
     }
     
     public void 按钮_支持作者$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
     
 }

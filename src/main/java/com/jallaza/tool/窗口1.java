@@ -17,7 +17,7 @@ public class 窗口1 extends u7a97u53e3Impl {
     }
     
     public void $define() {
-        窗口1 = (u7a97u53e3)this;
+        窗口1 = this;
         窗口1.创建完毕();
     }
     
