@@ -262,11 +262,9 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     // 按下返回键（键码 4）时回到桌面
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
         if(keyCode == 4){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        屏蔽参数.set(屏蔽);
     }
     
     public void 获取状态() {

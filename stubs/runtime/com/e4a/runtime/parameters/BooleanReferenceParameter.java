@@ -1,8 +1,8 @@
-// Runtime stand-in: a boolean that an event handler can set.
+// Runtime stand-in: a boolean handed to an event handler, which the runtime reads back after it.
 package com.e4a.runtime.parameters;
 
 public final class BooleanReferenceParameter {
-    private boolean 值;
+    private final boolean 值;
 
     public BooleanReferenceParameter(boolean 值) {
         this.值 = 值;
@@ -10,9 +10,5 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
     }
 }
