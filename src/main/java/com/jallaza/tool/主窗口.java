@@ -270,12 +270,12 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 获取状态() {
         是否Root = Rootu6743u9650u64cdu4f5c.执行命令行(("echo test"));
         if (IntegerVariant.getIntegerVariant(是否Root).cmp(ByteVariant.getByteVariant(((byte)(0)))) == 0) {
-            String string = (Rootu6743u9650u64cdu4f5c.执行命令行2(("settings get secure install_non_market_apps")));
-            if (string.equals(("1"))) {
+            String 状态 = (Rootu6743u9650u64cdu4f5c.执行命令行2(("settings get secure install_non_market_apps")));
+            if (状态.equals(("1"))) {
                 u5e94u7528u64cdu4f5c.弹出提示(("\u672a\u77e5\u6765\u6e90\u5df2\u6253\u5f00\uff01"));
-            } else if (string.equals(("null"))) {
+            } else if (状态.equals(("null"))) {
                 u5e94u7528u64cdu4f5c.弹出提示(("\u6ca1\u6709\u83b7\u53d6\u5230\u72b6\u6001,\u53ef\u80fd\u5df2\u7ecf\u6210\u529f\u8bf7\u53bb\u6d4b\u8bd5\uff01"));
-            } else if (string.equals(("0"))) {
+            } else if (状态.equals(("0"))) {
                 u5e94u7528u64cdu4f5c.弹出提示(("\u672a\u77e5\u6765\u6e90\u672a\u6253\u5f00\uff01"));
             }
         } else {
