@@ -1,5 +1,6 @@
 package com.jallaza.tool;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -262,7 +263,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     
     // 按下返回键（键码 4）时回到桌面
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
-        if(keyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
     }
