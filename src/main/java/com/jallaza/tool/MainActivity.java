@@ -17,6 +17,7 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return u7a97u53e3Impl.当前窗口.按下某键(keyCode) || super.onKeyDown(keyCode, event);
+        u7a97u53e3Impl.当前窗口.按下某键(keyCode);
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -44,10 +44,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         u5e94u7528u64cdu4f5c.活动.setTitle(标题);
     }
 
-    // A key pressed in the activity raises 按下某键; true when the handler swallows it (屏蔽).
-    public boolean 按下某键(int 键码) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-        EventDispatcher.dispatchEvent(this, this, "按下某键", 键码, 屏蔽);
-        return 屏蔽.get();
+    // A key pressed in the activity raises 按下某键; no window here swallows a key (屏蔽).
+    public void 按下某键(int 键码) {
+        EventDispatcher.dispatchEvent(this, this, "按下某键", 键码, new BooleanReferenceParameter());
     }
 }
